@@ -26,7 +26,7 @@ class PogoModTest {
 
 	@Test
 	void registers() {
-		assertSame(PogoItemItem.block, ForgeRegistries.ITEMS.get("pogo:pogo_item"));
+		assertSame(PogoItemItem.item, ForgeRegistries.ITEMS.get("pogo:pogo_item"));
 		assertSame(PogoEntity.entity, ForgeRegistries.ENTITIES.get("pogo:pogo"));
 	}
 
@@ -48,7 +48,7 @@ class PogoModTest {
 				|| pogo.func_70097_a(DamageSource.field_76379_h, 5));
 		assertTrue(pogo.func_70097_a(new DamageSource("generic", null), 4) && pogo.health == 6);
 		pogo.func_70097_a(new DamageSource("generic", null), 6);
-		assertTrue(world.drops.size() == 1 && world.drops.get(0).item == PogoItemItem.block);
+		assertTrue(world.drops.size() == 1 && world.drops.get(0).item == PogoItemItem.item);
 	}
 
 	@Test

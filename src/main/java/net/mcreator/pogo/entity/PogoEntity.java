@@ -120,9 +120,9 @@ public class PogoEntity extends PogoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One extra PogoItemItem.block stack is added after the inherited drops, whatever the
+			// One extra PogoItemItem.item stack is added after the inherited drops, whatever the
 			// looting level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(PogoItemItem.block));
+			this.func_199701_a_(new ItemStack(PogoItemItem.item));
 		}
 
 		@Override
